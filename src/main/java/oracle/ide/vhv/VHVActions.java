@@ -1,0 +1,146 @@
+package oracle.ide.vhv;
+
+import java.util.HashMap;
+
+import oracle.ide.controller.IdeAction;
+import oracle.ide.vhv.resource.VHVArb;
+import oracle.javatools.icons.OracleIcons;
+
+public class VHVActions
+{
+  
+  private static HashMap s_actionCommands = new HashMap();
+  static {
+    s_actionCommands.put(new Integer(VHVConstants.VHV_COMPARE_PREVIOUS_CMD_ID),
+                         "oracle.ide.vhv.cmd.VHVComparePreviousCommand");
+    s_actionCommands.put(new Integer(VHVConstants.VHV_COMPARE_OTHER_CMD_ID),
+                         "oracle.ide.vhv.cmd.VHVCompareOtherCommand");
+    s_actionCommands.put(new Integer(VHVConstants.VHV_MERGE_CMD_ID),
+                         "oracle.ide.vhv.cmd.VHVMergeCommand");
+    s_actionCommands.put(new Integer(VHVConstants.VHV_PERFORM_COMPARE_CMD_ID),
+                         "oracle.ide.vhv.cmd.VHVPerformCompareCommand");
+    s_actionCommands.put(new Integer(VHVConstants.VHV_PERFORM_MERGE_CMD_ID),
+                         "oracle.ide.vhv.cmd.VHVPerformMergeCommand"); 
+  }
+  
+  public static IdeAction getAction(int actionCmdId){
+    return IdeAction.find(actionCmdId);
+  }
+  
+  public static IdeAction getProgramAction(int actionCmdId) {
+    return IdeAction.get(actionCmdId,
+                         (String)s_actionCommands.get(new Integer(actionCmdId)),
+                         null,
+                         null,
+                         null,
+                         null,
+                         null,
+                         null,
+                         false);
+  }
+  
+  // Each action takes its label and its mnemonic from VHVArb resource indexes.
+  static {
+    IdeAction.get(VHVConstants.VHV_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_CMD_ID)),
+                  VHVArb.getString(6),
+                  null,
+                  new Integer(VHVArb.getString(7).charAt(0)),
+                  OracleIcons.getIcon("version_tree.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_INSIGNIFICANT_VERSIONS_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_INSIGNIFICANT_VERSIONS_CMD_ID)),
+                  VHVArb.getString(10),
+                  null,
+                  new Integer(VHVArb.getString(12).charAt(0)),
+                  OracleIcons.getIcon("collapseall.png"),
+                  null,
+                  false);
+    IdeAction.find(VHVConstants.VHV_INSIGNIFICANT_VERSIONS_CMD_ID).putValue("Check", Boolean.TRUE);
+      
+    IdeAction.get(VHVConstants.VHV_DEFAULT_LAYOUT_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_DEFAULT_LAYOUT_CMD_ID)),
+                  VHVArb.getString(15),
+                  null,
+                  new Integer(VHVArb.getString(17).charAt(0)),
+                  OracleIcons.getIcon("layout.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_ZOOM_IN_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_ZOOM_IN_CMD_ID)),
+                  VHVArb.getString(20),
+                  null,
+                  new Integer(VHVArb.getString(22).charAt(0)),
+                  OracleIcons.getIcon("zoomin.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_ZOOM_OUT_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_ZOOM_OUT_CMD_ID)),
+                  VHVArb.getString(25),
+                  null,
+                  new Integer(VHVArb.getString(27).charAt(0)),
+                  OracleIcons.getIcon("zoomout.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_ZOOM_DEFAULT_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_ZOOM_DEFAULT_CMD_ID)),
+                  VHVArb.getString(30),
+                  null,
+                  new Integer(VHVArb.getString(32).charAt(0)),
+                  OracleIcons.getIcon("zoom_100_percent.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_ZOOM_TO_SIZE_CMD_ID,
+                       (String)s_actionCommands.get(new Integer(VHVConstants.VHV_ZOOM_TO_SIZE_CMD_ID)),
+                       VHVArb.getString(35),
+                       null,
+                       new Integer(VHVArb.getString(37).charAt(0)),
+                       OracleIcons.getIcon("fit_to_window.png"),
+                       null,
+                       false);
+    IdeAction.get(VHVConstants.VHV_COMPARE_PREVIOUS_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_COMPARE_PREVIOUS_CMD_ID)),
+                  VHVArb.getString(40),
+                  null,
+                  new Integer(VHVArb.getString(42).charAt(0)),
+                  OracleIcons.getIcon("compare_previous.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_COMPARE_OTHER_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_COMPARE_OTHER_CMD_ID)),
+                  VHVArb.getString(45),
+                  null,
+                  new Integer(VHVArb.getString(47).charAt(0)),
+                  OracleIcons.getIcon("compare.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_MERGE_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_MERGE_CMD_ID)),
+                  VHVArb.getString(50),
+                  null,
+                  new Integer(VHVArb.getString(52).charAt(0)),
+                  OracleIcons.getIcon("union.png"),
+                  null,
+                  false);    
+    IdeAction.get(VHVConstants.VHV_VERSION_PROPERTIES_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_VERSION_PROPERTIES_CMD_ID)),
+                  VHVArb.getString(54),
+                  null,
+                  new Integer(VHVArb.getString(55).charAt(0)),
+                  OracleIcons.getIcon("settings.png"),
+                  null,
+                  false);
+    IdeAction.get(VHVConstants.VHV_PAN_CMD_ID,
+                  (String)s_actionCommands.get(new Integer(VHVConstants.VHV_PAN_CMD_ID)),
+                  VHVArb.getString(56),
+                  null,
+                  new Integer(VHVArb.getString(58).charAt(0)),
+                  OracleIcons.getIcon("pan.png"),
+                  null,
+                  false);
+    IdeAction.find(VHVConstants.VHV_PAN_CMD_ID).putValue("Check", Boolean.TRUE);
+  }
+
+
+}

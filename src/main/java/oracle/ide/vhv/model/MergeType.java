@@ -1,0 +1,5 @@
+package oracle.ide.vhv.model;
+
+public enum MergeType {
+    SYSTEM, MANUAL
+}

@@ -1,0 +1,4 @@
+package oracle.ide.vhv.res;
+
+public class Bundle_en extends Bundle {
+}
