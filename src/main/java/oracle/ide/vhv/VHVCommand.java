@@ -27,7 +27,7 @@ public abstract class VHVCommand extends Command {
    * Returns the action that fires the given VHV command.
    */
     public static final IdeAction getVHVAction(String command) {
-        return IdeAction.get(Ide.findOrCreateCmdID(command),
+        IdeAction action = IdeAction.get(VHV_CMD_ID,
                              command,
                              StringUtils.stripMnemonic(VHVArb.getString(0)),
                              null,
@@ -35,6 +35,8 @@ public abstract class VHVCommand extends Command {
                              OracleIcons.getIcon("version_tree.png"),
                              null,
                              true);
+        VHVController.getInstance().setControllerOnAction(action);
+        return action;
     }
 
     protected VHVCommand(int cmdID) {

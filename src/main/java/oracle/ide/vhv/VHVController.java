@@ -61,6 +61,7 @@ public class VHVController implements Controller,
         setControllerOnAction(VHVActions.getAction(VHVConstants.VHV_COMPARE_OTHER_CMD_ID));
         setControllerOnAction(VHVActions.getAction(VHVConstants.VHV_MERGE_CMD_ID));
         setControllerOnAction(VHVActions.getAction(VHVConstants.VHV_VERSION_PROPERTIES_CMD_ID));
+        setControllerOnAction(VHVActions.getAction(VHVConstants.VHV_PAN_CMD_ID));
         setControllerOnAction(VHVActions.getProgramAction(VHVConstants.VHV_PERFORM_COMPARE_CMD_ID));
         setControllerOnAction(VHVActions.getProgramAction(VHVConstants.VHV_PERFORM_MERGE_CMD_ID));
     }
@@ -109,7 +110,8 @@ public class VHVController implements Controller,
                         (id == VHVConstants.VHV_COMPARE_PREVIOUS_CMD_ID) ||
                         (id == VHVConstants.VHV_COMPARE_OTHER_CMD_ID) ||
                         (id == VHVConstants.VHV_MERGE_CMD_ID) ||
-                        (id == VHVConstants.VHV_VERSION_PROPERTIES_CMD_ID))
+                        (id == VHVConstants.VHV_VERSION_PROPERTIES_CMD_ID) ||
+                        (id == VHVConstants.VHV_PAN_CMD_ID))
                         action.setEnabled(false);
                 }
             }

@@ -97,7 +97,6 @@ public class Frontier
                 {
                     next.setPrevious(previous);
                     current = next;
-                    next = next.getNext();                    
                 }
                 else
                 {

@@ -31,7 +31,7 @@ public class ResourceUtils {
   public ResourceUtils() {
     m_resourceBundle =
         ResourceBundle.getBundle(
-            ResourceUtils.class.getPackage().getName() + ".Resource");
+            ResourceUtils.class.getPackage().getName() + ".Bundle");
   }
 
   public ResourceBundle getResourceBundle() {
