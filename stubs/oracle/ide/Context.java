@@ -15,7 +15,6 @@ public final class Context
 {
     private View _view;
     private Node _node;
-    private Object _element;
     private final Map<String, Object> _properties = new HashMap<String, Object>();
 
     private Context()
@@ -50,14 +49,11 @@ public final class Context
         _node = node;
     }
 
-    public Object getElement()
-    {
-        return _element;
-    }
-
+    /**
+     * Sets the selected element; nothing in the stand-in reads it.
+     */
     public void setElement(Object element)
     {
-        _element = element;
     }
 
     public Object getProperty(String name)

@@ -55,7 +55,7 @@ public class IdeMainWindow
         {
             listeners = _listeners.toArray(new ActiveViewListener[_listeners.size()]);
         }
-        ActiveViewEvent event = new ActiveViewEvent(this, old, view);
+        ActiveViewEvent event = new ActiveViewEvent(this, view);
         for (int i = 0; i < listeners.length; i++)
         {
             listeners[i].activeViewChanged(event);

@@ -8,18 +8,15 @@ import oracle.ide.Context;
  */
 public abstract class Command
 {
-    private final int _id;
-
     /** The context the command runs on (read directly by subclasses). */
     protected Context context;
 
     /**
-     * @param id the command id
+     * @param id the command id; the stand-in does not use it
      * @param flags kind of command; the stand-in does not use it
      */
     protected Command(int id, int flags)
     {
-        _id = id;
     }
 
     public Context getContext()
@@ -30,11 +27,6 @@ public abstract class Command
     public void setContext(Context context)
     {
         this.context = context;
-    }
-
-    public int getId()
-    {
-        return _id;
     }
 
     /**

@@ -85,14 +85,6 @@ public class IdeAction extends AbstractAction
         return _commandId;
     }
 
-    /**
-     * Returns the name of the command class, or null.
-     */
-    public String getCommand()
-    {
-        return _command;
-    }
-
     public void addController(Controller controller)
     {
         synchronized (_controllers)

@@ -4,20 +4,15 @@ package oracle.ide.docking;
 import javax.swing.Icon;
 
 /**
- * Base of dockable windows: a type, and closing means hiding.
+ * Base of dockable windows: closing one hides it.
  */
 public abstract class DockableWindow implements Dockable
 {
-    private int _type;
-
+    /**
+     * Sets the kind of window; the stand-in does not use it.
+     */
     public void setType(int type)
     {
-        _type = type;
-    }
-
-    public int getType()
-    {
-        return _type;
     }
 
     /**

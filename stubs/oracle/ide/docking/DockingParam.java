@@ -2,14 +2,12 @@
 package oracle.ide.docking;
 
 /**
- * Where to dock a window: on which side of which other dockable.
+ * Where to dock a window: on which side of which other dockable. The
+ * stand-in shows each dockable in a frame of its own, so the position is
+ * accepted and ignored.
  */
 public class DockingParam
 {
-    private Dockable _reference;
-    private int _side;
-    private int _orientation;
-
     /**
      * @param reference the dockable to dock next to
      * @param side the side of the reference
@@ -17,23 +15,5 @@ public class DockingParam
      */
     public void setPosition(Dockable reference, int side, int orientation)
     {
-        _reference = reference;
-        _side = side;
-        _orientation = orientation;
-    }
-
-    public Dockable getReference()
-    {
-        return _reference;
-    }
-
-    public int getSide()
-    {
-        return _side;
-    }
-
-    public int getOrientation()
-    {
-        return _orientation;
     }
 }

@@ -1,11 +1,8 @@
 /* Stand-in for the JDeveloper IDE (not Oracle's code): written from this add-in's calls. */
 package oracle.ide.model;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * A set of flags on a model element.
+ * The flags of a model element; the stand-in sets them and reads none.
  */
 public class ElementAttributes
 {
@@ -19,15 +16,7 @@ public class ElementAttributes
         }
     };
 
-    private final Set<Object> _set = new HashSet<Object>();
-
     public void set(Object attribute)
     {
-        _set.add(attribute);
-    }
-
-    public boolean isSet(Object attribute)
-    {
-        return _set.contains(attribute);
     }
 }

@@ -4,20 +4,12 @@ package oracle.ide.util;
 import javax.swing.Icon;
 
 /**
- * Describes a menu entry. The stand-in has no IDE menus, so only the label
- * is kept; the mnemonic and the icon are accepted and ignored.
+ * Describes a menu entry. The stand-in has no IDE menus: the label, the
+ * mnemonic and the icon are accepted and ignored.
  */
 public class MenuSpec
 {
-    private final String _label;
-
     public MenuSpec(String label, Integer mnemonic, Icon icon)
     {
-        _label = label;
-    }
-
-    public String getLabel()
-    {
-        return _label;
     }
 }

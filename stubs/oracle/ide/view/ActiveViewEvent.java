@@ -4,23 +4,16 @@ package oracle.ide.view;
 import java.util.EventObject;
 
 /**
- * Tells that the active view changed from one view to another.
+ * Tells that the active view changed, and to which view.
  */
 public class ActiveViewEvent extends EventObject
 {
-    private final View _oldView;
     private final View _newView;
 
-    public ActiveViewEvent(Object source, View oldView, View newView)
+    public ActiveViewEvent(Object source, View newView)
     {
         super(source);
-        _oldView = oldView;
         _newView = newView;
-    }
-
-    public View getOldView()
-    {
-        return _oldView;
     }
 
     public View getNewView()

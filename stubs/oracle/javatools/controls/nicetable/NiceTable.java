@@ -62,11 +62,6 @@ public class NiceTable extends JTable
         resort();
     }
 
-    public boolean isSorted()
-    {
-        return _sorted;
-    }
-
     /**
      * Sorts by the given column (when sorting is on), ascending or not.
      */
