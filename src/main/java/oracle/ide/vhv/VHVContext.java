@@ -156,6 +156,7 @@ public class VHVContext {
       resource.setGraphElement(graphElement);
     } catch (VHVResourceException vhvre) {
       vhvre.printStackTrace();
+      return null;
     }
     return resource;
   }
