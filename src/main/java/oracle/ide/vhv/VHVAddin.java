@@ -51,7 +51,7 @@ public class VHVAddin extends EditorAddin {
 
     public MenuSpec getMenuSpecification() {
 
-        MenuSpec menuSpec = new MenuSpec(VHVArb.getString(1),
+        MenuSpec menuSpec = new MenuSpec(VHVArb.getString(VHVArb.VHV_TAB),
                                          null,
                                          null);
 

@@ -29,9 +29,9 @@ public abstract class VHVCommand extends Command {
     public static final IdeAction getVHVAction(String command) {
         IdeAction action = IdeAction.get(VHV_CMD_ID,
                              command,
-                             StringUtils.stripMnemonic(VHVArb.getString(0)),
+                             StringUtils.stripMnemonic(VHVArb.getString(VHVArb.VHV_TEXT)),
                              null,
-                             new Integer(StringUtils.getMnemonicKeyCode(VHVArb.getString(0))),
+                             new Integer(StringUtils.getMnemonicKeyCode(VHVArb.getString(VHVArb.VHV_TEXT))),
                              OracleIcons.getIcon("version_tree.png"),
                              null,
                              true);

@@ -17,7 +17,7 @@ public class VHVExceptionHandler {
 		}
 		ExceptionDialog.showExceptionDialog(rootComp,
 				ex,
-				VHVArb.getString(92),
+				VHVArb.getString(VHVArb.VHV_EXCEPTION),
 				null,
 				null);
 	}

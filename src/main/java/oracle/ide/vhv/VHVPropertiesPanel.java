@@ -86,9 +86,9 @@ public class VHVPropertiesPanel
 
         PropertiesTableModel propertiesTableModel = new PropertiesTableModel();
         propertiesTableModel.addColumn(VHVArb
-                .getString(94));
+                .getString(VHVArb.PROPERTY_NAME));
         propertiesTableModel.addColumn(VHVArb
-                .getString(95));
+                .getString(VHVArb.PROPERTY_VALUE));
         _propertiesTable.setModel(propertiesTableModel);
         _propertiesTable.setSorted(true);
         _propertiesTable.getTableHeader().setReorderingAllowed(false);
@@ -102,7 +102,7 @@ public class VHVPropertiesPanel
         // multi-line values are rendered on a single line
         _propertiesTable.getColumn(
                 VHVArb
-                        .getString(95))
+                        .getString(VHVArb.PROPERTY_VALUE))
                 .setCellRenderer(new StringCellRenderer());
 
         _mainPanel = new JPanel(new BorderLayout());
@@ -156,7 +156,7 @@ public class VHVPropertiesPanel
                 if (name != null)
                 {
                     properties.put(VHVArb
-                            .getString(104),
+                            .getString(VHVArb.NAME_MERGE),
                             name);
                 }
             }
@@ -170,7 +170,7 @@ public class VHVPropertiesPanel
         if (graphElement instanceof BranchElement)
         {
             properties.put(VHVArb
-                    .getString(96),
+                    .getString(VHVArb.NAME_BRANCH),
                     graphElement.getDisplayName(_nameHelper));
         }
 
@@ -180,13 +180,13 @@ public class VHVPropertiesPanel
         {
             properties
                     .put(VHVArb
-                            .getString(97),
+                            .getString(VHVArb.NAME_SOURCE),
                             ((MergeSource) graphElement
                                     .getParentElement())
                                     .getDisplayVersion(_nameHelper));
             properties
                     .put(VHVArb
-                            .getString(98),
+                            .getString(VHVArb.NAME_TARGET),
                             ((MergeTarget) graphElement
                                     .getChildElement())
                                     .getDisplayVersion(_nameHelper));
@@ -208,7 +208,7 @@ public class VHVPropertiesPanel
         if (version != null)
         {
             properties.put(VHVArb
-                    .getString(99),
+                    .getString(VHVArb.NAME_VERSION),
                     version);
         }
 
@@ -217,7 +217,7 @@ public class VHVPropertiesPanel
         if (date != null)
         {
             properties.put(VHVArb
-                    .getString(100),
+                    .getString(VHVArb.NAME_DATE),
                     DateFormat.getDateTimeInstance().format(
                             date));
         }
@@ -227,7 +227,7 @@ public class VHVPropertiesPanel
         if (author != null)
         {
             properties.put(VHVArb
-                    .getString(101),
+                    .getString(VHVArb.NAME_AUTHOR),
                     author);
         }
 
@@ -237,56 +237,56 @@ public class VHVPropertiesPanel
         {
             if (((BranchElement) graphElement).isFrozen())
             {
-                status = VHVArb.getString(79);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_FROZENBRANCHLABEL);
             }
             else if (((BranchElement) graphElement).isLocked())
             {
-                status = VHVArb.getString(80);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_LOCKEDBRANCHLABEL);
             }
             else if (((BranchElement) graphElement).isObsolete())
             {
-                status = VHVArb.getString(82);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_OBSOLETEBRANCHLABEL);
             }
             else if (((BranchElement) graphElement).isPrivate())
             {
-                status = VHVArb.getString(83);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_PRIVATEBRANCHLABEL);
             }
             else
             {
-                status = VHVArb.getString(81);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_NORMALBRANCHLABEL);
             }
         }
         if (graphElement instanceof CheckOutElement)
         {
             if (((CheckOutElement) graphElement).isReservedCheckOut())
             {
-                status = VHVArb.getString(77);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_RESERVEDCOLABEL);
             }
             else
             {
-                status = VHVArb.getString(78);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_UNRESERVEDCOLABEL);
             }
         }
         if (graphElement instanceof MergeElement)
         {
             if (((MergeElement) graphElement).isSystemMerge())
             {
-                status = VHVArb.getString(85);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_REPOSITORYMERGELABEL);
             }
             else
             {
-                status = VHVArb.getString(84);
+                status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_NONREPOSITORYMERGELABEL);
             }
         }
         if (graphElement instanceof SuccessorElement)
         {
-            status = VHVArb.getString(76);
+            status = VHVArb.getString(VHVArb.PROPERTIESPANEL_PROPERTIESTAB_VERSIONCILABEL);
         }
 
         if (status != null)
         {
             properties.put(VHVArb
-                    .getString(102),
+                    .getString(VHVArb.NAME_STATUS),
                     status);
         }
 
@@ -295,7 +295,7 @@ public class VHVPropertiesPanel
         if (comments != null && !comments.trim().equals(""))
         {
             properties.put(VHVArb
-                    .getString(103),
+                    .getString(VHVArb.NAME_COMMENTS),
                     comments.trim());
         }
 

@@ -57,7 +57,7 @@ public class VHVPropertiesWindow extends DockableWindow
 
     public String getTitleName()
     {
-        return VHVArb.getString(105);
+        return VHVArb.getString(VHVArb.VERSION_PROPERTIES);
     }
 
     public Icon getTabIcon()

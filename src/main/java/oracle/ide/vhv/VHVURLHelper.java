@@ -55,7 +55,7 @@ public class VHVURLHelper extends URLHelper
      */
     public String getName(URL url)
     {
-        return VHVArb.format(4, super.getName(getRealURL(url)));
+        return VHVArb.format(VHVArb.VHVURLHELPER_DISPLAYNAME, super.getName(getRealURL(url)));
     }
 
     private static URL newURL(String spec)

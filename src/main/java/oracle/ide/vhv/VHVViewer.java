@@ -114,7 +114,7 @@ public class VHVViewer extends Editor
         final VHVQuery query = ((VHVNode) getContext().getNode()).getQuery();
 
         JPanel progress = new JPanel(new FlowLayout(FlowLayout.CENTER, 10, 40));
-        final JLabel label = new JLabel(VHVArb.getString(2));
+        final JLabel label = new JLabel(VHVArb.getString(VHVArb.VHV_IN_PROGRESS));
         progress.add(label);
         if (query.isCancelable())
         {
@@ -124,7 +124,7 @@ public class VHVViewer extends Editor
                 public void actionPerformed(ActionEvent e)
                 {
                     query.cancel();
-                    label.setText(VHVArb.getString(3));
+                    label.setText(VHVArb.getString(VHVArb.VHV_CANCELLING));
                     cancel.setEnabled(false);
                 }
             });

@@ -200,7 +200,7 @@ public class CheckOutElement extends ContextElement implements MergeTarget
 			branchAndVersion = new String[] { nameHelper.getBranchName(this), "" }; //$NON-NLS-1$
 		}
 
-		return VHVArb.format(59, branchAndVersion);
+		return VHVArb.format(VHVArb.CHECKOUTELEMENT_DISPLAYVERSION, branchAndVersion);
 	}
 
 	/**

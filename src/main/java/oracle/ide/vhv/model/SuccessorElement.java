@@ -257,7 +257,7 @@ public class SuccessorElement extends ContextElement implements MergeTarget, Mer
             branchAndVersion = new String[] { nl.getBranchName( this ), "" };
         }
 
-        return VHVArb.format( 60, branchAndVersion );
+        return VHVArb.format( VHVArb.SUCCESSORELEMENT_DISPLAYVERSION, branchAndVersion );
     }
 
     

@@ -606,13 +606,18 @@ public class VersionTreeDiagramPane
         String getToolTip()
         {
             SuccessorElement ge = (SuccessorElement) getGraphElement();
-            String kind = VHVArb.getString(ge.isTip() ? 71 : ge.isMajor() ? 70 : 69);
+            String kind = VHVArb.getString(ge.isTip() ? VHVArb.SUCCESSORSHAPE_TIP
+                                          : ge.isMajor() ? VHVArb.SUCCESSORSHAPE_MAJOR
+                                          : VHVArb.SUCCESSORSHAPE_INSIGNIFICANT);
             String label = versionLabel(ge);
-            String tip = (label == null) ? VHVArb.format(72, kind, user(ge), date(ge))
-                                         : VHVArb.format(73, new Object[] { kind, label, user(ge), date(ge) });
+            String tip = (label == null)
+                         ? VHVArb.format(VHVArb.SUCCESSORSHAPE_NOVERSIONLABEL_TOOLTIP, kind, user(ge), date(ge))
+                         : VHVArb.format(VHVArb.SUCCESSORSHAPE_VERSIONLABEL_TOOLTIP,
+                                         new Object[] { kind, label, user(ge), date(ge) });
             if (isInContext())
             {
-                tip = (label == null) ? VHVArb.format(74, tip) : VHVArb.format(75, label, tip);
+                tip = (label == null) ? VHVArb.format(VHVArb.SUCCESSORSHAPE_INCONTEXT_NOVERSIONLABEL_TOOLTIP, tip)
+                                      : VHVArb.format(VHVArb.SUCCESSORSHAPE_INCONTEXT_VERSIONLABEL_TOOLTIP, label, tip);
             }
             return tip;
         }
@@ -637,7 +642,7 @@ public class VersionTreeDiagramPane
 
         String getToolTip()
         {
-            return VHVArb.format(62, user(getGraphElement()), date(getGraphElement()));
+            return VHVArb.format(VHVArb.BRANCHSHAPE_TOOLTIP, user(getGraphElement()), date(getGraphElement()));
         }
     }
 
@@ -648,7 +653,7 @@ public class VersionTreeDiagramPane
     {
         CheckOutShape(CheckOutElement ge)
         {
-            super(VHVArb.getString(61), ge, ge.getLocation().x, ge.getLocation().y);
+            super(VHVArb.getString(VHVArb.CHECKOUT_LABEL), ge, ge.getLocation().x, ge.getLocation().y);
         }
 
         Color fill()
@@ -665,7 +670,9 @@ public class VersionTreeDiagramPane
         {
             CheckOutElement ge = (CheckOutElement) getGraphElement();
             String label = versionLabel(ge.getParentElement());
-            int id = ge.isReservedCheckOut() ? 65 : 67;
+            int id = ge.isReservedCheckOut() ? VHVArb.RESERVEDCHECKOUTSHAPE_NOVERSIONLABEL_TOOLTIP
+                                             : VHVArb.UNRESERVEDCHECKOUTSHAPE_NOVERSIONLABEL_TOOLTIP;
+            // the tooltip with a version label follows the one without
             return (label == null) ? VHVArb.format(id, user(ge), date(ge))
                                    : VHVArb.format(id + 1, label, user(ge), date(ge));
         }
@@ -777,8 +784,8 @@ public class VersionTreeDiagramPane
             String source = versionLabel(ge.getParentElement());
             String target = versionLabel(ge.getChildElement());
             return ((source == null) || (target == null))
-                   ? VHVArb.format(63, user(ge), date(ge))
-                   : VHVArb.format(64, new Object[] { source, target, user(ge), date(ge) });
+                   ? VHVArb.format(VHVArb.MERGESHAPE_NOVERSIONLABEL_TOOLTIP, user(ge), date(ge))
+                   : VHVArb.format(VHVArb.MERGESHAPE_VERSIONLABEL_TOOLTIP, new Object[] { source, target, user(ge), date(ge) });
         }
     }
 }
