@@ -19,7 +19,7 @@ public abstract class GraphElement implements ConnectionDetails {
     private GraphElement m_owner = null;
     private boolean m_displayed = true;
     private Point m_location = null;    
-    private int m_connectionSide = 0;
+    private int m_connectionSide = CONNECT_NONE;
     private int m_height = 0;
     private int m_width = 0;
 
@@ -290,16 +290,16 @@ public abstract class GraphElement implements ConnectionDetails {
      */
     Point getConnectionPoint() {
         switch (m_connectionSide) {
-            case 1:
+            case CONNECT_TOP:
                 return getDisplayedParentElement().getTopConnectionPoint();
 
-            case 2:
+            case CONNECT_RIGHT:
                 return getDisplayedParentElement().getRightConnectionPoint();
 
-            case 3:
+            case CONNECT_BOTTOM:
                 return getDisplayedParentElement().getBottomConnectionPoint();
 
-            case 4:
+            case CONNECT_LEFT:
                 return getDisplayedParentElement().getLeftConnectionPoint();
 
             default:

@@ -113,16 +113,16 @@ public abstract class GraphElementShape implements ConnectionDetails {
      */
     public Point2D getConnectionPoint() {
         switch (m_connectionSide) {
-            case 1:
+            case CONNECT_TOP:
                 return m_parentShape.getTopConnectionPoint();
 
-            case 2:
+            case CONNECT_RIGHT:
                 return m_parentShape.getRightConnectionPoint();
 
-            case 3:
+            case CONNECT_BOTTOM:
                 return m_parentShape.getBottomConnectionPoint();
 
-            case 4:
+            case CONNECT_LEFT:
                 return m_parentShape.getLeftConnectionPoint();
 
             default:

@@ -76,16 +76,16 @@ public class MergeElement extends GraphElement {
      */
     public Point getChildConnectionPoint() {
         switch ( m_childConnectionSide ) {
-            case 1:
+            case CONNECT_TOP:
                 return getChildElement().getTopConnectionPoint();
 
-            case 2:
+            case CONNECT_RIGHT:
                 return getChildElement().getRightConnectionPoint();
 
-            case 3:
+            case CONNECT_BOTTOM:
                 return getChildElement().getBottomConnectionPoint();
 
-            case 4:
+            case CONNECT_LEFT:
                 return getChildElement().getLeftConnectionPoint();
 
             default:
