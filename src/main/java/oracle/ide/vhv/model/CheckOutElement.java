@@ -165,9 +165,9 @@ public class CheckOutElement extends ContextElement implements MergeTarget
 		{
 			s.append(name);
 		}
-		s.append("{"); //$NON-NLS-1$
+		s.append(DisplayNameConstant.LEFT_DELIM);
 		s.append(nameHelper.getBranchName(this));
-		s.append(";");
+		s.append(DisplayNameConstant.VERSION_SEPARATOR);
 		try
 		{
 			s.append(parent.getVersionableResource().getVersionLabel());
@@ -175,8 +175,8 @@ public class CheckOutElement extends ContextElement implements MergeTarget
 		{
 			re.printStackTrace();
 		}
-		s.append("} ");
-		s.append("CO");
+		s.append(DisplayNameConstant.RIGHT_DELIM);
+		s.append(DisplayNameConstant.CHECKOUT_SUFFIX);
 		return s.toString();
 	}
 
