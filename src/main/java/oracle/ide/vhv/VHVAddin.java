@@ -51,11 +51,9 @@ public class VHVAddin extends EditorAddin {
 
     public MenuSpec getMenuSpecification() {
 
-        MenuSpec menuSpec = new MenuSpec(VHVArb.getString(VHVArb.VHV_TAB),
-                                         null,
-                                         null);
-
-        return menuSpec;
+        return new MenuSpec(VHVArb.getString(VHVArb.VHV_TAB),
+                            null,
+                            null);
     }
 
     public boolean isDuplicable() {

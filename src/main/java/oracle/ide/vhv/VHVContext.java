@@ -38,7 +38,7 @@ public class VHVContext {
     Node node = context.getNode();
     URL url = node.getURL();
     if(url != null && url.getProtocol().startsWith("ide.vhv") ){
-      node = (Node)NodeFactory.find(VHVURLHelper.getRealURL(url));
+      node = NodeFactory.find(VHVURLHelper.getRealURL(url));
       return (node != null)?node:context.getNode();
     }
     else
@@ -116,15 +116,12 @@ public class VHVContext {
       return null;
 
     try {
-      VHVInContextResource previousResource =
-        constructContextResource(
+      return constructContextResource(
                                  ((VHVVersionableResource)graphElement.getResource()).isFirstVersionOnBranch() ?
                                  // Get parent element if this is the first element on the current branch.
                                  graphElement.getOwnerElement().getParentElement() :
                                  // Get the parent element.
                                  graphElement.getParentElement());
-
-      return previousResource;
     } catch (VHVResourceException vhvre) {
       vhvre.printStackTrace();
     }

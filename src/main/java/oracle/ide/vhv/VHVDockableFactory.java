@@ -18,7 +18,7 @@ public class VHVDockableFactory implements DockableFactory {
 				_propertiesWindow = new VHVPropertiesWindow();
 			}
 			return _propertiesWindow;
-		};
+		}
 		throw new IllegalArgumentException();
 	}
 

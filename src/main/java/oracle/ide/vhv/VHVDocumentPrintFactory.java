@@ -48,9 +48,8 @@ public class VHVDocumentPrintFactory extends DocumentPrintFactory implements Pag
 		double panelHeight = d.height;
 		double pageHeight = pageFormat.getImageableHeight();
 		double pageWidth = pageFormat.getImageableWidth();
-		double scale = SCALE;
-		int totalPagesX = (int) Math.ceil((scale * panelWidth) / pageWidth);
-		int totalPagesY = (int) Math.ceil((scale * panelHeight) / pageHeight);
+		int totalPagesX = (int) Math.ceil((SCALE * panelWidth) / pageWidth);
+		int totalPagesY = (int) Math.ceil((SCALE * panelHeight) / pageHeight);
 		return (totalPagesX * totalPagesY);
 	}
 
@@ -80,12 +79,11 @@ public class VHVDocumentPrintFactory extends DocumentPrintFactory implements Pag
 
 		double pageHeight = pageFormat.getImageableHeight();
 		double pageWidth = pageFormat.getImageableWidth();
-		double scale = SCALE;
 
 		// how many pages across and down we need to print
 
-		int totalPagesX = (int) Math.ceil((scale * panelWidth) / pageWidth);
-		int totalPagesY = (int) Math.ceil((scale * panelHeight) / pageHeight);
+		int totalPagesX = (int) Math.ceil((SCALE * panelWidth) / pageWidth);
+		int totalPagesY = (int) Math.ceil((SCALE * panelHeight) / pageHeight);
 		int totalNumPages = (totalPagesX * totalPagesY);
 
 		// calculate iterators for x and y
@@ -102,7 +100,7 @@ public class VHVDocumentPrintFactory extends DocumentPrintFactory implements Pag
 					.getImageableY());
 			g2.translate(-xOffset * pageWidth, -yOffset * pageHeight);
 			// scale the diagram down to the print scale
-			g2.scale(scale, scale);
+			g2.scale(SCALE, SCALE);
 			_versionTreeDiagramPane.getGUI().paint(g2);
 			response = PAGE_EXISTS;
 		}

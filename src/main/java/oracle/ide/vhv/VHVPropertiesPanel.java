@@ -401,7 +401,7 @@ public class VHVPropertiesPanel
             }
 
             // notify the change and re-apply the current sorting
-            ((DefaultTableModel) getBaseModel()).fireTableDataChanged();
+            model.fireTableDataChanged();
             setSortColumn(getSortColumn(), isSortAscending());
 
             if (model.getRowCount() > 0)

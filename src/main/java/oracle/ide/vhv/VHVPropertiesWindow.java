@@ -40,14 +40,14 @@ public class VHVPropertiesWindow extends DockableWindow
         setType(32);
         _instance = this;
         // follow the active view of the main window
-        ((IdeMainWindow) (Object) IdeUtil.getMainWindow()).addActiveViewListener(new ActiveViewListener(){
+        ((IdeMainWindow) IdeUtil.getMainWindow()).addActiveViewListener(new ActiveViewListener(){
 
             public void activeViewChanged(ActiveViewEvent ave)
             {
                 setActiveView(ave.getNewView());
             }
         });
-        setActiveView(((IdeMainWindow) (Object) IdeUtil.getMainWindow()).getIdeMainWindowView());
+        setActiveView(((IdeMainWindow) IdeUtil.getMainWindow()).getIdeMainWindowView());
     }
 
     public String getTabName()

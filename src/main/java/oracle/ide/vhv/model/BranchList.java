@@ -17,10 +17,7 @@ public class BranchList extends ArrayList
 		@Override
 		public int compare(Branch o1, Branch o2)
 		{
-			Branch br1 = (Branch) o1;
-			Branch br2 = (Branch) o2;
-
-			return br1.getBranchElement().getDatestamp().compareTo(br2.getBranchElement().getDatestamp());
+			return o1.getBranchElement().getDatestamp().compareTo(o2.getBranchElement().getDatestamp());
 		}
 	}
 
@@ -32,10 +29,7 @@ public class BranchList extends ArrayList
 		@Override
 		public int compare(Branch o1, Branch o2)
 		{
-			Branch br1 = (Branch) o1;
-			Branch br2 = (Branch) o2;
-
-			return br1.getBranchElement().getLabel().compareTo(br2.getBranchElement().getLabel());
+			return o1.getBranchElement().getLabel().compareTo(o2.getBranchElement().getLabel());
 		}
 	}
 
@@ -50,7 +44,7 @@ public class BranchList extends ArrayList
 		{
 			Branch br = (Branch) get(0);
 			_comparator = (br.getBranchElement().getDatestamp() != null)
-					? (Comparator<Branch>) new DateComparator() : (Comparator<Branch>) new NameComparator();
+					? new DateComparator() : new NameComparator();
 		}
 		return _comparator;
 	}

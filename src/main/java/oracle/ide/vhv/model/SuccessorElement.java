@@ -230,7 +230,7 @@ public class SuccessorElement extends ContextElement implements MergeTarget, Mer
         StringBuffer s = new StringBuffer();
         String name = nl.getObjectName( this );
         if ( name != null ) {
-            s.append( nl.getObjectName( this ) );
+            s.append( name );
         }
 
         s.append( MergeElement.DisplayNameConstant.LEFT_DELIM );
