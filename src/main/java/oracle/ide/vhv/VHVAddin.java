@@ -34,7 +34,7 @@ public class VHVAddin extends EditorAddin {
         EditorManager.getEditorManager().register(this, new Class[]{VHVNode.class});
 
         // Register VHV properties DockableFactory.
-        DockStation.getDockStation().registerDockableFactory(VHVDockableFactory.VERSION_ROPERTIES_ID,
+        DockStation.getDockStation().registerDockableFactory(VHVDockableFactory.VERSION_PROPERTIES_ID,
                                                              new VHVDockableFactory());
 
         PrintManager.getPrintManager().registerDocumentPrintFactory(VHVViewer.class,

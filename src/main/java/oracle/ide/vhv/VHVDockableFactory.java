@@ -8,12 +8,12 @@ import oracle.ide.layout.ViewId;
 import oracle.ide.log.LogManager;
 
 public class VHVDockableFactory implements DockableFactory {
-	public static final String VERSION_ROPERTIES_ID = ViewId.validate("VHV.VersionProperties");
+	public static final String VERSION_PROPERTIES_ID = ViewId.validate("VHV.VersionProperties");
 	
 	private Dockable _propertiesWindow;
 	
 	public Dockable getDockable(ViewId id) {
-		if(id.equals(new ViewId(VERSION_ROPERTIES_ID))) {
+		if(id.equals(new ViewId(VERSION_PROPERTIES_ID))) {
 			if(_propertiesWindow == null) {
 				_propertiesWindow = new VHVPropertiesWindow();
 			}
@@ -28,7 +28,7 @@ public class VHVDockableFactory implements DockableFactory {
 
 	public static void showPropertiesWindow() {
 		DockStation dock = DockStation.getDockStation();
-		ViewId id = new ViewId(VERSION_ROPERTIES_ID);
+		ViewId id = new ViewId(VERSION_PROPERTIES_ID);
 		Dockable window = VHVPropertiesWindow.getInstance();
 		if(window == null) {
 			window = dock.findDockable(id);

@@ -302,11 +302,11 @@ public class VHVPropertiesPanel
         //add the property name / property value defined on the resource
         try
         {
-            Map<String, String> properties0 = graphElement.getResource()
+            Map<String, String> resourceProperties = graphElement.getResource()
                     .getProperties();
-            if (properties0 != null)
+            if (resourceProperties != null)
             {
-                properties.putAll(properties0);
+                properties.putAll(resourceProperties);
             }
         }
         catch (VHVResourceException vhvre)
@@ -351,7 +351,7 @@ public class VHVPropertiesPanel
                 return s;
             }
             s = s.trim();
-            StringBuffer singleLineMesageBuffer = new StringBuffer();
+            StringBuffer singleLineMessageBuffer = new StringBuffer();
             BufferedReader br = new BufferedReader(new StringReader(s));
             try
             {
@@ -362,13 +362,13 @@ public class VHVPropertiesPanel
                     {
                         break;
                     }
-                    if (singleLineMesageBuffer.length() > 0)
+                    if (singleLineMessageBuffer.length() > 0)
                     {
-                        singleLineMesageBuffer.append("\\ ");
+                        singleLineMessageBuffer.append("\\ ");
                     }
-                    singleLineMesageBuffer.append(line.trim());
+                    singleLineMessageBuffer.append(line.trim());
                 }
-                return singleLineMesageBuffer.toString();
+                return singleLineMessageBuffer.toString();
             }
             catch (IOException ioe)
             {

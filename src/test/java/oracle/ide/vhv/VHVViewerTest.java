@@ -211,7 +211,7 @@ public class VHVViewerTest
     {
         assertTrue(URLFileSystem.findHelper("ide.vhv") instanceof VHVURLHelper);
         assertSame(VHVViewer.class, EditorManager.getEditorManager().getEditorAddin(VHVNode.class).getEditorClass());
-        assertTrue(DockStation.getDockStation().findDockable(new ViewId(VHVDockableFactory.VERSION_ROPERTIES_ID))
+        assertTrue(DockStation.getDockStation().findDockable(new ViewId(VHVDockableFactory.VERSION_PROPERTIES_ID))
                    instanceof VHVPropertiesWindow);
     }
 

@@ -50,9 +50,9 @@ public class CheckOutElement extends ContextElement implements MergeTarget
 		return (m_checkOutState == CheckOutState.RESERVED);
 	}
 
-	public void setReservedCheckOut(int CheckOutState)
+	public void setReservedCheckOut(int checkOutState)
 	{
-		m_checkOutState = CheckOutState;
+		m_checkOutState = checkOutState;
 	}
 
 	public boolean isUnreservedCheckOut()

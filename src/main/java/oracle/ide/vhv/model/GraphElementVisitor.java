@@ -9,7 +9,7 @@ public interface GraphElementVisitor {
      * @param     ge       SuccessorElement instance to be visited.
      * @throws Exception 
      */
-    void visitSucessorElement( SuccessorElement ge ) throws Exception;
+    void visitSuccessorElement( SuccessorElement ge ) throws Exception;
     
     /**
      * @param     ge       BranchElement instance to be visited.

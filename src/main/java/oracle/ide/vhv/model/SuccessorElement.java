@@ -222,7 +222,7 @@ public class SuccessorElement extends ContextElement implements MergeTarget, Mer
      * @see oracle.ide.vhv.model.GraphElement#accept(oracle.ide.vhv.model.GraphElementVisitor)
      */
     public void accept( GraphElementVisitor geVisitor ) throws Exception {
-        geVisitor.visitSucessorElement( this );
+        geVisitor.visitSuccessorElement( this );
     }
 
 

@@ -365,7 +365,7 @@ public class VersionTreeDiagramPane
      */
     private class ShapeBuilder implements GraphElementVisitor
     {
-        public void visitSucessorElement(SuccessorElement ge)
+        public void visitSuccessorElement(SuccessorElement ge)
         {
             _figures.add(new VersionShape(ge));
         }
