@@ -153,7 +153,7 @@ public abstract class GraphElement implements ConnectionDetails {
     /**
      * @return true if the GraphElement is to be displayed (default is true), false otherwise. Sometimes certain merge elements or
      * checkout elements will not be displayed if their edges are not drawn in the version tree. In such cases, you can call 
-     * getDisplayedChildElement or getParentDisplayedElement to obtain the element being displayed that this GraphElement is connected to
+     * getDisplayedChildElement or getDisplayedParentElement to obtain the element being displayed that this GraphElement is connected to
      */
     public boolean isDisplayed() {
         return m_displayed;
